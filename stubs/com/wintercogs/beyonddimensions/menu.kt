@@ -1,0 +1,4 @@
+// Beyond Dimensions stand-in
+package com.wintercogs.beyonddimensions.common.menu
+
+class DimensionsNetMenu
