@@ -17,7 +17,6 @@ import com.wintercogs.beyonddimensions.client.ui.theme.Bd
 import com.wintercogs.beyonddimensions.client.ui.theme.BdColors
 import com.wintercogs.beyonddimensions.common.menu.DimensionsNetMenu
 import dev.compixel.ui.ore.display.OreText
-import kotlin.jvm.JvmStatic
 import net.minecraft.network.chat.Component
 import net.minecraft.network.chat.MutableComponent
 import net.minecraft.resources.ResourceLocation
@@ -38,11 +37,10 @@ object CraftlinesPages {
             Component.translatable("itemGroup.beyond_craftlines")
 
         override fun snapshot(context: BdPageContext<out DimensionsNetMenu>): Labels {
-            val ordersLabel = Component.translatable("tooltip.beyond_craftlines.open_crafting_status")
-                .string
-            val dashboardsLabel = Component.translatable("tooltip.beyond_craftlines.open_dashboard_status")
-                .string
-            return Labels(ordersLabel, dashboardsLabel)
+            return Labels(
+                Component.translatable("tooltip.beyond_craftlines.open_crafting_status").string,
+                Component.translatable("tooltip.beyond_craftlines.open_dashboard_status").string,
+            )
         }
 
         override fun handle(context: BdPageContext<out DimensionsNetMenu>, action: Action) {
