@@ -17,7 +17,7 @@ public final class RecipeManagerCompat {
     public static List<RecipeHolder<?>> ordered(RecipeManager manager) {
         return manager.m_44051_().stream()
                 .map(RecipeManagerCompat::holder)
-                .sorted(Comparator.comparing(value -> value.id().toString()))
+                .sorted(Comparator.comparing(holder -> holder.id().toString()))
                 .toList();
     }
 
